@@ -1,0 +1,119 @@
+package com.weather.cloud.nf
+
+import android.app.PendingIntent
+import android.content.Intent
+import androidx.annotation.Keep
+import com.chartboost.heliumsdk.impl.dg2
+import com.chartboost.heliumsdk.impl.eq
+import com.chartboost.heliumsdk.impl.iq
+import com.chartboost.heliumsdk.impl.qw2
+import com.chartboost.heliumsdk.impl.ri1
+import com.chartboost.heliumsdk.impl.rw1
+import com.chartboost.heliumsdk.impl.tk1
+import com.chartboost.heliumsdk.impl.uc0
+import com.chartboost.heliumsdk.impl.uw2
+import com.chartboost.heliumsdk.impl.yb
+import com.chartboost.heliumsdk.impl.yl0
+import com.chartboost.heliumsdk.impl.z52
+import com.forecast.weather.cloud.R
+import com.weather.cloud.app.a
+import com.weather.cloud.ui.StartActivity
+import java.util.Locale
+
+sealed class NfType(val code: Int) {
+
+    @Keep
+    object Game : NfType(213) {
+        fun getContentLabel(): String {
+            // Cycles through the three label sets, one per call
+            val forPlatform = when (yl0.g) {
+                0 -> yl0.d
+                1 -> yl0.e
+                else -> yl0.f
+            }
+            yl0.g++
+            if (yl0.g >= 3) {
+                yl0.g = 0
+            }
+            val language = Locale.getDefault().language.uppercase()
+            return if (yb.f0(yl0.h, language)) {
+                val label = forPlatform[language] ?: return ""
+                if (!dg2.g0(label)) label else forPlatform[z52.a("", "")] ?: ""
+            } else {
+                forPlatform[z52.a("", "")] ?: ""
+            }
+        }
+    }
+
+    @Keep
+    object Daily : NfType(645)
+
+    @Keep
+    object Radar : NfType(356)
+
+    @Keep
+    object News : NfType(721) {
+        var data: tk1? = null
+    }
+
+    @Keep
+    object DetailsWeather : NfType(908) {
+        fun getWeatherIndex(): Int {
+            return try {
+                val weather: qw2 = uw2.a.d() ?: return 0
+                val todayDayAndTime =
+                    uc0.c(System.currentTimeMillis())
+                val days = weather.b.a
+                val today  = days.filter { d ->
+                    d == todayDayAndTime.first
+                }
+                val todayIndex = days.indexOf(iq.p0(today))
+                // First hour slot at or after today's position that matches the current hour
+                weather.b.b.forEachIndexed { index, hour ->
+                    if (index >= todayIndex)
+                        if (hour == todayDayAndTime.second)
+                            return index
+                }
+                0
+            } catch (e: Exception) {
+                0
+            }
+        }
+    }
+
+    @Keep
+    object RandWeather : NfType(891) {
+
+        private val messages = ri1.d(
+            Pair(R.drawable.ic_nf_hour, uc0.e(R.string.weather_hour_change)),
+            Pair(R.drawable.ic_nf_rf, uc0.e(R.string.weather_tomorrow_change)),
+            Pair(R.drawable.ic_nf_rain, uc0.e(R.string.weather_rain_change)),
+            Pair(R.drawable.ic_nf_uv, uc0.e(R.string.weather_uv_change)),
+            Pair(R.drawable.ic_nf_ft_, uc0.e(R.string.weather_body_change))
+        )
+
+        fun getMessage(): Pair<Int, String> {
+            val messageCopy = messages.let(eq::g0)
+            messages.add(messageCopy)
+            return messageCopy
+        }
+    }
+
+    fun clickPendingIntent(
+        pls: String,
+        id: String = ""
+    ): PendingIntent {
+        val intent = Intent(a.a(), StartActivity::class.java)
+        intent.putExtra(z52.a("", ""), code)
+        intent.putExtra(z52.a("", ""), pls)
+        if (!dg2.g0(id)) {
+            intent.putExtra(z52.a("", ""), id)
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
+        return PendingIntent.getActivity(
+            a.a(), rw1.n.k(1000, 2000), intent, pls()
+        )
+    }
+
+    private fun pls() = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+}
