@@ -1,0 +1,5 @@
+package com.weather.cloud.ui
+
+import android.app.Activity
+
+class StartActivity : Activity()
