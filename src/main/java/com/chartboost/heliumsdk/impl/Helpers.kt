@@ -2,19 +2,6 @@ package com.chartboost.heliumsdk.impl
 
 import com.weather.cloud.app.a
 import java.time.*
-import kotlin.random.Random
-
-object dg2 { fun g0(s: String) = s.isBlank() }
-
-object yb { fun <T> f0(array: Array<T>, x: T) = x in array }
-
-object iq { fun <T> p0(list: List<T>) = list.first() }
-
-object eq { fun <T> g0(list: MutableList<T>) = list.removeAt(0) }
-
-object ri1 { fun <T> d(vararg items: T) = mutableListOf(*items) }
-
-class rw1 { fun k(from: Int, until: Int) = Random.nextInt(from, until); companion object { val n = rw1() } }
 
 object z52 { fun a(s: String, k: String) = s }
 

@@ -3,22 +3,17 @@ package com.weather.cloud.nf
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.annotation.Keep
-import com.chartboost.heliumsdk.impl.dg2
-import com.chartboost.heliumsdk.impl.eq
-import com.chartboost.heliumsdk.impl.iq
 import com.chartboost.heliumsdk.impl.qw2
-import com.chartboost.heliumsdk.impl.ri1
-import com.chartboost.heliumsdk.impl.rw1
 import com.chartboost.heliumsdk.impl.tk1
 import com.chartboost.heliumsdk.impl.uc0
 import com.chartboost.heliumsdk.impl.uw2
-import com.chartboost.heliumsdk.impl.yb
 import com.chartboost.heliumsdk.impl.yl0
 import com.chartboost.heliumsdk.impl.z52
 import com.forecast.weather.cloud.R
 import com.weather.cloud.app.a
 import com.weather.cloud.ui.StartActivity
 import java.util.Locale
+import kotlin.random.Random
 
 sealed class NfType(val code: Int) {
 
@@ -36,9 +31,9 @@ sealed class NfType(val code: Int) {
                 yl0.g = 0
             }
             val language = Locale.getDefault().language.uppercase()
-            return if (yb.f0(yl0.h, language)) {
+            return if (yl0.h.contains(language)) {
                 val label = forPlatform[language] ?: return ""
-                if (!dg2.g0(label)) label else forPlatform[z52.a("", "")] ?: ""
+                if (!label.isBlank()) label else forPlatform[z52.a("", "")] ?: ""
             } else {
                 forPlatform[z52.a("", "")] ?: ""
             }
@@ -67,7 +62,7 @@ sealed class NfType(val code: Int) {
                 val today  = days.filter { d ->
                     d == todayDayAndTime.first
                 }
-                val todayIndex = days.indexOf(iq.p0(today))
+                val todayIndex = days.indexOf(today.first())
                 // First hour slot at or after today's position that matches the current hour
                 weather.b.b.forEachIndexed { index, hour ->
                     if (index >= todayIndex)
@@ -84,7 +79,7 @@ sealed class NfType(val code: Int) {
     @Keep
     object RandWeather : NfType(891) {
 
-        private val messages = ri1.d(
+        private val messages = mutableListOf(
             Pair(R.drawable.ic_nf_hour, uc0.e(R.string.weather_hour_change)),
             Pair(R.drawable.ic_nf_rf, uc0.e(R.string.weather_tomorrow_change)),
             Pair(R.drawable.ic_nf_rain, uc0.e(R.string.weather_rain_change)),
@@ -93,7 +88,7 @@ sealed class NfType(val code: Int) {
         )
 
         fun getMessage(): Pair<Int, String> {
-            val messageCopy = messages.let(eq::g0)
+            val messageCopy = messages.removeAt(0)
             messages.add(messageCopy)
             return messageCopy
         }
@@ -106,12 +101,12 @@ sealed class NfType(val code: Int) {
         val intent = Intent(a.a(), StartActivity::class.java)
         intent.putExtra(z52.a("", ""), code)
         intent.putExtra(z52.a("", ""), pls)
-        if (!dg2.g0(id)) {
+        if (!id.isBlank()) {
             intent.putExtra(z52.a("", ""), id)
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         return PendingIntent.getActivity(
-            a.a(), rw1.n.k(1000, 2000), intent, pls()
+            a.a(), Random.nextInt(1000, 2000), intent, pls()
         )
     }
 
