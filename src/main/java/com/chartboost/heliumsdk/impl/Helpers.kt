@@ -18,8 +18,8 @@ object uc0 {
     fun e(id: Int): String = a.a().getString(id)
 }
 
-class uw2 { var c: qw2? = null; fun d() = c; companion object { val a = uw2() } }
+class WeatherCache { var weather: Weather? = null; companion object { val instance = WeatherCache() } }
 
-class qw2(val b: Hourly) { class Hourly(val a: List<String>, val b: List<Int>) }
+class Weather(val hourly: Hourly) { class Hourly(val days: List<String>, val hours: List<Int>) }
 
 class tk1

@@ -3,10 +3,10 @@ package com.weather.cloud.nf
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.annotation.Keep
-import com.chartboost.heliumsdk.impl.qw2
 import com.chartboost.heliumsdk.impl.tk1
 import com.chartboost.heliumsdk.impl.uc0
-import com.chartboost.heliumsdk.impl.uw2
+import com.chartboost.heliumsdk.impl.Weather
+import com.chartboost.heliumsdk.impl.WeatherCache
 import com.chartboost.heliumsdk.impl.yl0
 import com.chartboost.heliumsdk.impl.z52
 import com.forecast.weather.cloud.R
@@ -55,16 +55,16 @@ sealed class NfType(val code: Int) {
     object DetailsWeather : NfType(908) {
         fun getWeatherIndex(): Int {
             return try {
-                val weather: qw2 = uw2.a.d() ?: return 0
+                val weather: Weather = WeatherCache.instance.weather ?: return 0
                 val todayDayAndTime =
                     uc0.c(System.currentTimeMillis())
-                val days = weather.b.a
+                val days = weather.hourly.days
                 val today  = days.filter { d ->
                     d == todayDayAndTime.first
                 }
                 val todayIndex = days.indexOf(today.first())
                 // First hour slot at or after today's position that matches the current hour
-                weather.b.b.forEachIndexed { index, hour ->
+                weather.hourly.hours.forEachIndexed { index, hour ->
                     if (index >= todayIndex)
                         if (hour == todayDayAndTime.second)
                             return index
