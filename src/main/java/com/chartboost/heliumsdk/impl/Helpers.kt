@@ -5,12 +5,12 @@ import java.time.*
 
 object z52 { fun a(s: String, k: String) = s }
 
-object yl0 {
-    var g = 0
-    val d = hashMapOf("" to "Play", "DE" to "Spielen")
-    val e = hashMapOf("" to "Puzzle", "DE" to "Rätsel")
-    val f = hashMapOf("" to "Win", "DE" to "Gewinnen")
-    val h = arrayOf("DE")
+object GameLabels {
+    var index = 0
+    val first = hashMapOf("" to "Play", "DE" to "Spielen")
+    val second = hashMapOf("" to "Puzzle", "DE" to "Rätsel")
+    val third = hashMapOf("" to "Win", "DE" to "Gewinnen")
+    val languages = arrayOf("DE")
 }
 
 object uc0 {

@@ -3,11 +3,11 @@ package com.weather.cloud.nf
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.annotation.Keep
+import com.chartboost.heliumsdk.impl.GameLabels
 import com.chartboost.heliumsdk.impl.tk1
 import com.chartboost.heliumsdk.impl.uc0
 import com.chartboost.heliumsdk.impl.Weather
 import com.chartboost.heliumsdk.impl.WeatherCache
-import com.chartboost.heliumsdk.impl.yl0
 import com.chartboost.heliumsdk.impl.z52
 import com.forecast.weather.cloud.R
 import com.weather.cloud.app.a
@@ -21,21 +21,21 @@ sealed class NfType(val code: Int) {
     object Game : NfType(213) {
         fun getContentLabel(): String {
             // Cycles through the three label sets, one per call
-            val forPlatform = when (yl0.g) {
-                0 -> yl0.d
-                1 -> yl0.e
-                else -> yl0.f
+            val labels = when (GameLabels.index) {
+                0 -> GameLabels.first
+                1 -> GameLabels.second
+                else -> GameLabels.third
             }
-            yl0.g++
-            if (yl0.g >= 3) {
-                yl0.g = 0
+            GameLabels.index++
+            if (GameLabels.index >= 3) {
+                GameLabels.index = 0
             }
             val language = Locale.getDefault().language.uppercase()
-            return if (yl0.h.contains(language)) {
-                val label = forPlatform[language] ?: return ""
-                if (!label.isBlank()) label else forPlatform[z52.a("", "")] ?: ""
+            return if (GameLabels.languages.contains(language)) {
+                val label = labels[language] ?: return ""
+                if (!label.isBlank()) label else labels[z52.a("", "")] ?: ""
             } else {
-                forPlatform[z52.a("", "")] ?: ""
+                labels[z52.a("", "")] ?: ""
             }
         }
     }

@@ -17,8 +17,8 @@ import org.robolectric.*
 class NfTypeTest {
     @Test
     fun gameCyclesLabelSets() {
-        yl0.g = 0
-        yl0.f["DE"] = " "
+        GameLabels.index = 0
+        GameLabels.third["DE"] = " "
         val labels = listOf("de", "de", "de", "de", "fr").map { Locale.setDefault(Locale(it)); NfType.Game.getContentLabel() }
         assertEquals(listOf("Spielen", "Rätsel", "Win", "Spielen", "Puzzle"), labels)
     }
