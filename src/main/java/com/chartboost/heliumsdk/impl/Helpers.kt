@@ -13,9 +13,9 @@ object GameLabels {
     val languages = arrayOf("DE")
 }
 
-object uc0 {
-    fun c(millis: Long) = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).let { Pair(it.toLocalDate().toString(), it.hour) }
-    fun e(id: Int): String = a.a().getString(id)
+object AppUtils {
+    fun dayAndHour(millis: Long) = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).let { Pair(it.toLocalDate().toString(), it.hour) }
+    fun getString(id: Int): String = a.a().getString(id)
 }
 
 class WeatherCache { var weather: Weather? = null; companion object { val instance = WeatherCache() } }

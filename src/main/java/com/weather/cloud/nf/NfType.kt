@@ -3,9 +3,9 @@ package com.weather.cloud.nf
 import android.app.PendingIntent
 import android.content.Intent
 import androidx.annotation.Keep
+import com.chartboost.heliumsdk.impl.AppUtils
 import com.chartboost.heliumsdk.impl.GameLabels
 import com.chartboost.heliumsdk.impl.tk1
-import com.chartboost.heliumsdk.impl.uc0
 import com.chartboost.heliumsdk.impl.Weather
 import com.chartboost.heliumsdk.impl.WeatherCache
 import com.chartboost.heliumsdk.impl.z52
@@ -57,7 +57,7 @@ sealed class NfType(val code: Int) {
             return try {
                 val weather: Weather = WeatherCache.instance.weather ?: return 0
                 val todayDayAndTime =
-                    uc0.c(System.currentTimeMillis())
+                    AppUtils.dayAndHour(System.currentTimeMillis())
                 val days = weather.hourly.days
                 val today  = days.filter { d ->
                     d == todayDayAndTime.first
@@ -80,11 +80,11 @@ sealed class NfType(val code: Int) {
     object RandWeather : NfType(891) {
 
         private val messages = mutableListOf(
-            Pair(R.drawable.ic_nf_hour, uc0.e(R.string.weather_hour_change)),
-            Pair(R.drawable.ic_nf_rf, uc0.e(R.string.weather_tomorrow_change)),
-            Pair(R.drawable.ic_nf_rain, uc0.e(R.string.weather_rain_change)),
-            Pair(R.drawable.ic_nf_uv, uc0.e(R.string.weather_uv_change)),
-            Pair(R.drawable.ic_nf_ft_, uc0.e(R.string.weather_body_change))
+            Pair(R.drawable.ic_nf_hour, AppUtils.getString(R.string.weather_hour_change)),
+            Pair(R.drawable.ic_nf_rf, AppUtils.getString(R.string.weather_tomorrow_change)),
+            Pair(R.drawable.ic_nf_rain, AppUtils.getString(R.string.weather_rain_change)),
+            Pair(R.drawable.ic_nf_uv, AppUtils.getString(R.string.weather_uv_change)),
+            Pair(R.drawable.ic_nf_ft_, AppUtils.getString(R.string.weather_body_change))
         )
 
         fun getMessage(): Pair<Int, String> {
