@@ -22,4 +22,4 @@ class WeatherCache { var weather: Weather? = null; companion object { val instan
 
 class Weather(val hourly: Hourly) { class Hourly(val days: List<String>, val hours: List<Int>) }
 
-class tk1
+class NewsItem

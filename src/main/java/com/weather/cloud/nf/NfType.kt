@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.annotation.Keep
 import com.chartboost.heliumsdk.impl.AppUtils
 import com.chartboost.heliumsdk.impl.GameLabels
-import com.chartboost.heliumsdk.impl.tk1
+import com.chartboost.heliumsdk.impl.NewsItem
 import com.chartboost.heliumsdk.impl.Weather
 import com.chartboost.heliumsdk.impl.WeatherCache
 import com.chartboost.heliumsdk.impl.z52
@@ -48,7 +48,7 @@ sealed class NfType(val code: Int) {
 
     @Keep
     object News : NfType(721) {
-        var data: tk1? = null
+        var data: NewsItem? = null
     }
 
     @Keep
