@@ -15,7 +15,7 @@ object GameLabels {
 
 object AppUtils {
     fun dayAndHour(millis: Long) = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).let { Pair(it.toLocalDate().toString(), it.hour) }
-    fun getString(id: Int): String = a.a().getString(id)
+    fun getString(id: Int): String = a.context().getString(id)
 }
 
 class WeatherCache { var weather: Weather? = null; companion object { val instance = WeatherCache() } }

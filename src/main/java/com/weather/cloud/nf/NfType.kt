@@ -98,7 +98,7 @@ sealed class NfType(val code: Int) {
         pls: String,
         id: String = ""
     ): PendingIntent {
-        val intent = Intent(a.a(), StartActivity::class.java)
+        val intent = Intent(a.context(), StartActivity::class.java)
         intent.putExtra(z52.a("", ""), code)
         intent.putExtra(z52.a("", ""), pls)
         if (!id.isBlank()) {
@@ -106,7 +106,7 @@ sealed class NfType(val code: Int) {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         return PendingIntent.getActivity(
-            a.a(), Random.nextInt(1000, 2000), intent, pls()
+            a.context(), Random.nextInt(1000, 2000), intent, pls()
         )
     }
 

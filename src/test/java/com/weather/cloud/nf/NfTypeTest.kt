@@ -36,7 +36,7 @@ class NfTypeTest {
     fun randWeatherRotatesMessages() {
         val messages = List(6) { NfType.RandWeather.getMessage() }
         assertEquals(listOf(ic_nf_hour, ic_nf_rf, ic_nf_rain, ic_nf_uv, ic_nf_ft_, ic_nf_hour), messages.map { it.first })
-        assertEquals(a.a().getString(weather_uv_change), messages[3].second)
+        assertEquals(a.context().getString(weather_uv_change), messages[3].second)
     }
 
     @Test
