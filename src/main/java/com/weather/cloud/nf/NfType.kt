@@ -88,9 +88,9 @@ sealed class NfType(val code: Int) {
         )
 
         fun getMessage(): Pair<Int, String> {
-            val messageCopy = messages.removeAt(0)
-            messages.add(messageCopy)
-            return messageCopy
+            val message = messages.removeAt(0)
+            messages.add(message)
+            return message
         }
     }
 
@@ -106,9 +106,9 @@ sealed class NfType(val code: Int) {
         }
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         return PendingIntent.getActivity(
-            a.context(), Random.nextInt(1000, 2000), intent, pls()
+            a.context(), Random.nextInt(1000, 2000), intent, flags()
         )
     }
 
-    private fun pls() = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+    private fun flags() = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
 }
