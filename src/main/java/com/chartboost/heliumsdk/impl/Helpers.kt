@@ -18,7 +18,7 @@ object AppUtils {
     fun getString(id: Int): String = a.context().getString(id)
 }
 
-class WeatherCache { var weather: Weather? = null; companion object { val instance = WeatherCache() } }
+object WeatherCache { var weather: Weather? = null }
 
 class Weather(val hourly: Hourly) { class Hourly(val days: List<String>, val hours: List<Int>) }
 

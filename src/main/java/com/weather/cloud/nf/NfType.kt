@@ -55,7 +55,7 @@ sealed class NfType(val code: Int) {
     object DetailsWeather : NfType(908) {
         fun getWeatherIndex(): Int {
             return try {
-                val weather: Weather = WeatherCache.instance.weather ?: return 0
+                val weather: Weather = WeatherCache.weather ?: return 0
                 val todayDayAndTime =
                     AppUtils.dayAndHour(System.currentTimeMillis())
                 val days = weather.hourly.days

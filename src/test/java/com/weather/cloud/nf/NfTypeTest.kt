@@ -28,7 +28,7 @@ class NfTypeTest {
         val hours = List(72) { it % 24 }
         val days = hours.indices.map { "${LocalDate.now().plusDays(it / 24 - 1L)}" }
         val found = listOf(null, days, hours.map { "2000-01-01" })
-            .map { WeatherCache.instance.weather = it?.let { Weather(Weather.Hourly(it, hours)) }; NfType.DetailsWeather.getWeatherIndex() }
+            .map { WeatherCache.weather = it?.let { Weather(Weather.Hourly(it, hours)) }; NfType.DetailsWeather.getWeatherIndex() }
         assertEquals(listOf(0, 24 + LocalTime.now().hour, 0), found)
     }
 
